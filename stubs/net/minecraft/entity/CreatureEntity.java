@@ -1,0 +1,9 @@
+// Stands in for Minecraft's CreatureEntity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class CreatureEntity {
+    public CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+    }
+}
